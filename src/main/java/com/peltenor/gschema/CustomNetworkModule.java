@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
  * TrustKit pinning for the configured host.
  */
 class CustomNetworkModule implements OkHttpClientFactory {
-    private static final String hostname = "portal.example";
+    private static final String hostname = "portal.example.com";
 
     @Override
     public OkHttpClient createNewNetworkModuleClient() {
