@@ -19,13 +19,13 @@ public class MainActivity extends ReactActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Must be set before React Native builds its network module, or the default client is
+        // used.
+        OkHttpClientProvider.setOkHttpClientFactory(new CustomNetworkModule());
         //This disabled screen recordings and/or screenshots...
         super.onCreate(savedInstanceState);
         // FLAG_SECURE blocks screenshots and keeps window content out of screen recordings.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
-        // Must be set before React Native builds its network module, or the default client is
-        // used.
-        OkHttpClientProvider.setOkHttpClientFactory(new CustomNetworkModule());
     }
 }
